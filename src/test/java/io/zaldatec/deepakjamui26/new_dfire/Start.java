@@ -102,8 +102,9 @@ public class Start
       }
     Intent started;
     while ((started = shadowOf (RuntimeEnvironment.getApplication ()).getNextStartedActivity ()) != null)
-      System.out.println ("started: " + started.getAction () + " " + started.getDataString ()
-                          + " " + started.getStringExtra (Intent.EXTRA_TEXT));
+      System.out.println ("started: " + started.getAction () + " "
+                          + (started.getData () != null ? started.getDataString ()
+                             : started.getStringExtra (Intent.EXTRA_TEXT)));
     if (ShadowToast.shownToastCount () > this.toasts)
       System.out.println ("alert: " + ShadowToast.getTextOfLatestToast ());
     this.toasts = ShadowToast.shownToastCount ();
