@@ -35,7 +35,7 @@ import java.util.List;
  */
 public class Screen2 extends Form
 {
-  /** The running screen, which the static lambdas set and read. */
+  /** The running screen, set by $define; the static lambdas work on it. */
   public static Screen2 Screen2;
   /** The frame that runs this screen's procedures by selector. */
   Screen2$frame $frame;

@@ -13,6 +13,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -50,10 +51,9 @@ public class Screen2Test
     shadowOf (Looper.getMainLooper ()).idle ();
   }
 
-  private static String text (Object component)
+  private static String text (VisibleComponent component)
   {
-    return ((TextView) ((com.google.appinventor.components.runtime.Label) component).getView ())
-      .getText ().toString ();
+    return ((TextView) component.getView ()).getText ().toString ();
   }
 
   private static Intent started ()
