@@ -19,11 +19,6 @@ public final class Symbol
     return table.computeIfAbsent (name, Symbol::new);
   }
 
-  public String getName ()
-  {
-    return this.name;
-  }
-
   public String toString ()
   {
     return this.name;
