@@ -504,8 +504,7 @@ public class Screen2 extends Form
   public boolean dispatchEvent (Component component, String componentName, String eventName,
                                 Object[] args)
   {
-    Symbol name = Symbol.valueOf (componentName);
-    if (!isBoundInFormEnvironment (name) || lookupInFormEnvironment (name) != component)
+    if (lookupInFormEnvironment (Symbol.valueOf (componentName)) != component)
       return false;
     Object handler = lookupHandler (componentName, eventName);
     if (handler == Boolean.FALSE)
