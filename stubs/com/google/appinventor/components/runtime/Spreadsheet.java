@@ -71,13 +71,14 @@ public class Spreadsheet extends NonVisibleComponent
                       sheet + ".csv");
   }
 
-  /** The sheet's lines, the column names first. */
+  /** The sheet's lines, the column names first; a blank line is a row of one empty cell. */
   private List<List<String>> read (String sheet) throws IOException
   {
     List<List<String>> rows = new ArrayList<List<String>> ();
     try (Reader in = Files.newBufferedReader (file (sheet)))
       {
-        for (CSVRecord record : CSVFormat.DEFAULT.parse (in))
+        for (CSVRecord record : CSVFormat.DEFAULT.builder ().setIgnoreEmptyLines (false).get ()
+               .parse (in))
           rows.add (new ArrayList<String> (record.toList ()));
       }
     return rows;

@@ -4012,10 +4012,10 @@ public class Screen2$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Only a Screen2 instance is accepted for this selector. Anything else is refused with the
-      // first-argument code before the context is changed.
+      // Only a Throwable is accepted for this selector, since processException logs it. Anything
+      // else is refused with the first-argument code before the context is changed.
       case 13:
-        if (!(obj instanceof Screen2))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -4197,32 +4197,31 @@ public class Screen2$frame extends ModuleBody
       // after it keep whatever the context held before. The refusal codes step by one per
       // position, from -786431 for the first argument to -786428 for the fourth.
       case 14:
-        if (!(obj instanceof Screen2))
+        if (!(obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // The first three arguments get the same checks as selector 14. The fourth is accepted with
-      // no check, so a non-array fails only later, when apply4 casts it.
+      // The first two arguments get the same checks as selector 14. The third is a truth value,
+      // and the fourth is accepted with no check, so a non-array fails only later, when apply4
+      // casts it.
       case 15:
-        if (!(obj instanceof Screen2))
+        if (!(obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
-          return -786429;
         callContext.value3 = obj3;
         if (true)
           {

@@ -666,12 +666,13 @@ public class Screen2 extends Form
     return Values.empty;
   }
 
+  /** Shows the sum of the counts, an empty cell counting 0. */
   public Object views_count$GotColumn (Object sheet, Object column, Object columnName,
                                        Object values)
   {
     int views = 0;
     for (Object count : (List<?>) values)
-      views += Integer.parseInt ((String) count);
+      views += "".equals (count) ? 0 : Integer.parseInt ((String) count);
     this.views_lbl.Text (views + " views");
     return Values.empty;
   }

@@ -126,7 +126,7 @@ public class Screen2Test
   }
 
   @Test
-  public void dispatchEventRunsOnlyTheHandlerOfThatVeryComponent ()
+  public void dispatchEventRunsOnlyTheHandlerOfThatVeryComponent () throws Throwable
   {
     Object[] none = new Object[0];
     assertTrue (this.screen.dispatchEvent (this.screen.Button1, "Button1", "Click", none));
@@ -135,23 +135,31 @@ public class Screen2Test
     assertFalse (this.screen.dispatchEvent (this.screen.title_lbl, "title_lbl", "Click", none));
     assertFalse (this.screen.dispatchEvent (this.screen.Button1, "nothing", "Click", none));
     assertTrue (this.screen.menu.Visible ());
+    assertSame (Boolean.TRUE,
+                this.screen.$method (14).apply (this.screen.Button1, "Button1", "Click", none));
+    assertFalse (this.screen.menu.Visible ());
   }
 
   @Test
-  public void anExceptionInAHandlerReachesTheUser ()
+  public void anExceptionInAHandlerReachesTheUser () throws Throwable
   {
     this.screen.dispatchEvent (this.screen.views_count, "views_count", "GotCell",
                                new Object[] { "views", 1, 1, "not a number" });
     assertEquals ("For input string: \"not a number\"", ShadowToast.getTextOfLatestToast ());
+    this.screen.$method (13).apply (new IllegalStateException ("through the frame"));
+    assertEquals ("through the frame", ShadowToast.getTextOfLatestToast ());
   }
 
   @Test
-  public void genericEventRunsTheAnyHandlerOfTheType ()
+  public void genericEventRunsTheAnyHandlerOfTheType () throws Throwable
   {
     this.screen.addToFormEnvironment (Symbol.valueOf ("any$Label$Click"), this.screen.$method (8));
     tap ("title_lbl");
     Object[] last = this.screen.events.get (this.screen.events.size () - 1);
     assertArrayEquals (new Object[] { this.screen.title_lbl, true }, last);
+    this.screen.$method (15).apply (this.screen.Label1, "Click", Boolean.FALSE, new Object[0]);
+    last = this.screen.events.get (this.screen.events.size () - 1);
+    assertArrayEquals (new Object[] { this.screen.Label1, false }, last);
   }
 
   // Content from the sheets.
@@ -187,10 +195,14 @@ public class Screen2Test
   public void anEmptyCountCountsZero () throws Exception
   {
     List<String> lines = new ArrayList<String> (Files.readAllLines (views ()));
-    lines.set (2, "\"\"");
+    int total = total () - count (2), third = count (3);
+    lines.set (2, "");
     Files.write (views (), lines);
+    tap ("Label1");
+    assertEquals (total + " views", text (this.screen.views_lbl));
     tap ("d2");
     assertEquals (1, count (2));
+    assertEquals (third, count (3));
   }
 
   @Test
