@@ -587,6 +587,12 @@ public class Screen2 extends Form
     return Values.empty;
   }
 
+  /** The view count in a cell, an empty cell counting 0. */
+  static int count (Object cell)
+  {
+    return "".equals (cell) ? 0 : Integer.parseInt ((String) cell);
+  }
+
   /** Reads the entries, the section titles and the view counts. */
   void reload () throws Throwable
   {
@@ -671,8 +677,8 @@ public class Screen2 extends Form
                                        Object values)
   {
     int views = 0;
-    for (Object count : (List<?>) values)
-      views += "".equals (count) ? 0 : Integer.parseInt ((String) count);
+    for (Object cell : (List<?>) values)
+      views += count (cell);
     this.views_lbl.Text (views + " views");
     return Values.empty;
   }
@@ -681,7 +687,7 @@ public class Screen2 extends Form
   public Object views_count$GotCell (Object sheet, Object row, Object column, Object value)
     throws Throwable
   {
-    int views = ("".equals (value) ? 0 : Integer.parseInt ((String) value)) + 1;
+    int views = count (value) + 1;
     this.views_count.WriteCell ((String) sheet, (int) row, (int) column, String.valueOf (views));
     this.Notifier1.ShowAlert (views + " views");
     return Values.empty;
