@@ -1295,9 +1295,6 @@ public class Screen2$frame extends ModuleBody
           // so a cast failure here comes from a call that skipped matching.
           case 6:
             {
-              // The local holds $main, so the call below runs on the Screen2 instance whatever the
-              // local's name suggests.
-              Screen2 gnu_mapping_Environment = this.$main;
               Symbol symbol;
               // Only the cast sits inside this inner try. An exception raised by the call below is
               // not reported as a bad argument; it goes to the outer catch instead.
@@ -1314,7 +1311,7 @@ public class Screen2$frame extends ModuleBody
                 }
               // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE. Callers that
               // compare by identity against Boolean.FALSE, as apply4 does, get the right answer.
-              return gnu_mapping_Environment.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
           case 11:
             this.$main.addToFormDoAfterCreation (arg1);
@@ -1323,7 +1320,6 @@ public class Screen2$frame extends ModuleBody
           // selector is in apply2 and calls the two-argument overload of lookupInFormEnvironment.
           case 4:
             {
-              Screen2 gnu_mapping_Environment = this.$main;
               Symbol symbol;
               try
                 {
@@ -1333,7 +1329,7 @@ public class Screen2$frame extends ModuleBody
                 {
                   throw new WrongType (exception,"lookup-in-form-environment", 1, arg1);
                 }
-              return gnu_mapping_Environment.lookupInFormEnvironment (symbol);
+              return this.$main.lookupInFormEnvironment (symbol);
             }
           // Unlisted selectors defer to ModuleBody's apply1.
           default:
@@ -1374,7 +1370,6 @@ public class Screen2$frame extends ModuleBody
           // The first argument must be a Symbol. The value in arg2 is stored with no check.
           case 3:
             {
-              Screen2 gnu_mapping_Environment = this.$main;
               Symbol symbol;
               try
                 {
@@ -1386,12 +1381,11 @@ public class Screen2$frame extends ModuleBody
                   // fail here.
                   throw new WrongType (exception,"add-to-form-environment", 1, arg1);
                 }
-              gnu_mapping_Environment.addToFormEnvironment (symbol, arg2);
+              this.$main.addToFormEnvironment (symbol, arg2);
               return Values.empty;
             }
           case 7:
             {
-              Screen2 gnu_mapping_Environment = this.$main;
               Symbol symbol;
               try
                 {
@@ -1401,14 +1395,13 @@ public class Screen2$frame extends ModuleBody
                 {
                   throw new WrongType (exception,"add-to-global-var-environment", 1, arg1);
                 }
-              gnu_mapping_Environment.addToGlobalVarEnvironment (symbol, arg2);
+              this.$main.addToGlobalVarEnvironment (symbol, arg2);
               return Values.empty;
             }
           // This is the two-argument form of selector 4. It applies the same Symbol rule as the
           // one-argument form and passes arg2 as the second argument of lookupInFormEnvironment.
           case 4:
             {
-              Screen2 gnu_mapping_Environment = this.$main;
               Symbol symbol;
               try
                 {
@@ -1418,7 +1411,7 @@ public class Screen2$frame extends ModuleBody
                 {
                   throw new WrongType (exception,"lookup-in-form-environment", 1, arg1);
                 }
-              return gnu_mapping_Environment.lookupInFormEnvironment (symbol, arg2);
+              return this.$main.lookupInFormEnvironment (symbol, arg2);
             }
           default:
             return super.apply2 (method, arg1, arg2);
@@ -1471,11 +1464,10 @@ public class Screen2$frame extends ModuleBody
           // succeeds, and reaches dispatchEvent as null.
           case 14:
             {
-              Screen2 gnu_mapping_Environment = this.$main;
               Component component;
-              String str;
-              String str2;
-              Object[] argarray;
+              String componentName;
+              String eventName;
+              Object[] args;
               // Each try wraps only its own cast, so a ClassCastException thrown inside
               // dispatchEvent is never reported as a bad argument.
               try
@@ -1488,7 +1480,7 @@ public class Screen2$frame extends ModuleBody
                 }
               try
                 {
-                  str = (String) arg2;
+                  componentName = (String) arg2;
                 }
               catch (ClassCastException exception)
                 {
@@ -1496,7 +1488,7 @@ public class Screen2$frame extends ModuleBody
                 }
               try
                 {
-                  str2 = (String) arg3;
+                  eventName = (String) arg3;
                 }
               catch (ClassCastException exception)
                 {
@@ -1506,7 +1498,7 @@ public class Screen2$frame extends ModuleBody
                 {
                   // The fourth argument must already be an Object array. A list or other
                   // collection is refused here, not converted.
-                  argarray = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 }
               catch (ClassCastException exception)
                 {
@@ -1514,16 +1506,15 @@ public class Screen2$frame extends ModuleBody
                 }
               // The result is boxed to the shared Boolean instances so callers can compare it by
               // identity.
-              return gnu_mapping_Environment.dispatchEvent (component, str, str2, argarray) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
           // Arguments 1, 2 and 4 are cast in the same order as for selector 14. Argument 3 is read
           // as a truth value instead of being cast.
           case 15:
             {
-              Screen2 gnu_mapping_Environment = this.$main;
               Component component;
-              String str;
-              Object[] argarray;
+              String eventName;
+              Object[] args;
               try
                 {
                   component = (Component) arg1;
@@ -1534,34 +1525,26 @@ public class Screen2$frame extends ModuleBody
                 }
               try
                 {
-                  str = (String) arg2;
+                  eventName = (String) arg2;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType (exception,"dispatchGenericEvent", 2, arg2);
                 }
-              boolean arg3_bool;
+              // Only the Boolean.FALSE instance counts as false. Every other value counts as true,
+              // including null, 0, an empty string or a separately allocated Boolean holding
+              // false. For example, arg3 = 0 gives notAlreadyHandled = true.
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
               try
                 {
-                  // Only the Boolean.FALSE instance counts as false. Every other value counts as
-                  // true, including null, 0, an empty string or a separately allocated Boolean
-                  // holding false. For example, arg3 = 0 gives arg3_bool = true.
-                  arg3_bool = arg3 != Boolean.FALSE;
-                }
-              catch (ClassCastException exception)
-                {
-                  throw new WrongType (exception,"dispatchGenericEvent", 3, arg3);
-                }
-              try
-                {
-                  argarray = (Object[]) arg4;
+                  args = (Object[]) arg4;
                 }
               catch (ClassCastException exception)
                 {
                   throw new WrongType (exception,"dispatchGenericEvent", 4, arg4);
                 }
               // dispatchGenericEvent returns nothing, so Values.empty is returned.
-              gnu_mapping_Environment.dispatchGenericEvent (component, str, arg3_bool, argarray);
+              this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
           default:
@@ -3987,86 +3970,86 @@ public class Screen2$frame extends ModuleBody
    * Matches one-argument calls. Most selectors accept any value; selectors 13, 6 and 4 check the
    * value's type before storing it.
    */
-  public int match1 (ModuleMethod moduleMethod, Object obj, CallContext callContext)
+  public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       // Any value, null included, is accepted and stored in value1.
       case 19:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 20:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 2:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Only a Throwable is accepted for this selector, since processException logs it. Anything
       // else is refused with the first-argument code before the context is changed.
       case 13:
-        if (!(obj instanceof Throwable))
+        if (!(arg1 instanceof Throwable))
           return -786431;
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 575:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 576:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 571:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 1:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // This check mirrors the cast in apply1, so a non-Symbol is refused here instead of failing
       // later with WrongType. Null is refused too, since instanceof is false for null.
       case 6:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Same Symbol rule as selector 6. match2 applies it again for the two-argument form of
       // selector 4.
       case 4:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Unlisted selectors defer to ModuleBody's match1.
       default:
-        return super.match1 (moduleMethod, obj, callContext);
+        return super.match1 (moduleMethod, arg1, callContext);
       }
   }
 
@@ -4074,82 +4057,82 @@ public class Screen2$frame extends ModuleBody
    * Matches two-argument calls. Only selectors 3, 7 and 4 check the first argument, and none
    * checks the second.
    */
-  public int match2 (ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext)
+  public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       // Both values are stored unchecked; apply2 passes them straight to the handler.
       case 473:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 8:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 16:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 10:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       // Same Symbol rule as in match1. It keeps the WrongType branch in apply2 for calls that skip
       // matching.
       case 3:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 4:
-        if (!(obj instanceof Symbol))
+        if (!(arg1 instanceof Symbol))
           return -786431;
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       default:
-        return super.match2 (moduleMethod, obj, obj2, callContext);
+        return super.match2 (moduleMethod, arg1, arg2, callContext);
       }
   }
 
   /**
    * Matches the single three-argument selector and stores all three values unchecked.
    */
-  public int match3 (ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, CallContext callContext)
+  public int match3 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 570:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
         callContext.proc = moduleMethod;
         callContext.pc = 3;
         return 0;
       default:
-        return super.match3 (moduleMethod, obj, obj2, obj3, callContext);
+        return super.match3 (moduleMethod, arg1, arg2, arg3, callContext);
       }
   }
 
@@ -4157,39 +4140,39 @@ public class Screen2$frame extends ModuleBody
    * Matches four-argument calls. Selectors 566, 567, 572 and 9 take any values; selectors 14 and
    * 15 check types one argument at a time.
    */
-  public int match4 (ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext)
+  public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     switch (moduleMethod.selector)
       {
       case 566:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 567:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 572:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 9:
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -4197,18 +4180,18 @@ public class Screen2$frame extends ModuleBody
       // after it keep whatever the context held before. The refusal codes step by one per
       // position, from -786431 for the first argument to -786428 for the fourth.
       case 14:
-        if (!(obj instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
+        callContext.value2 = arg2;
+        if (!(arg3 instanceof String))
           return -786429;
-        callContext.value3 = obj3;
-        if (!(obj4 instanceof Object[]))
+        callContext.value3 = arg3;
+        if (!(arg4 instanceof Object[]))
           return -786428;
-        callContext.value4 = obj4;
+        callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -4216,24 +4199,20 @@ public class Screen2$frame extends ModuleBody
       // and the fourth is accepted with no check, so a non-array fails only later, when apply4
       // casts it.
       case 15:
-        if (!(obj instanceof Component))
+        if (!(arg1 instanceof Component))
           return -786431;
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String))
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String))
           return -786430;
-        callContext.value2 = obj2;
-        callContext.value3 = obj3;
-        if (true)
-          {
-            callContext.value4 = obj4;
-            callContext.proc = moduleMethod;
-            callContext.pc = 4;
-            return 0;
-          }
-        return -786428;
+        callContext.value2 = arg2;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
+        return 0;
       // Unlisted selectors defer to ModuleBody's match4.
       default:
-        return super.match4 (moduleMethod, obj, obj2, obj3, obj4, callContext);
+        return super.match4 (moduleMethod, arg1, arg2, arg3, arg4, callContext);
       }
   }
 
