@@ -2,6 +2,7 @@
 // selection and fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -13,7 +14,7 @@ import java.util.List;
 public class List_View extends VisibleComponent
 {
   private List<?> elements = new ArrayList<Object> ();
-  private int textColor = 0xFF000000;
+  private int textColor = Color.BLACK;
   private float fontSize = 14;
   private int selectionIndex;
   private final BaseAdapter adapter = new BaseAdapter ()

@@ -2,13 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.widget.TextView;
 import android.widget.Toast;
 
 public class Notifier extends NonVisibleComponent
 {
-  private int backgroundColor = 0xFF444444;
-  private int textColor = 0xFFFFFFFF;
+  private int backgroundColor = Color.DKGRAY;
+  private int textColor = Color.WHITE;
 
   public Notifier (Component container)
   {
